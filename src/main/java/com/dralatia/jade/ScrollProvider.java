@@ -32,8 +32,8 @@ public enum ScrollProvider implements IBlockComponentProvider {
             tooltip.add(Component.m_130674_(I18n.m_118938_("jade.tetra.scroll")));
             ScrollData[] scrolls = scroll.getScrolls();
 
-            // Each schematic id is mapped through locked2Schematic to its definitions; an id
-            // missing from that map makes get return null and the flatMap throws.
+            // Each schematic id is mapped through locked2Schematic to its definitions; an id that
+            // no schematic is locked behind gives an empty collection.
             Arrays.stream(scrolls)
                     .filter(data -> !data.isIntricate)
                     .map(data -> data.schematics)

@@ -1,0 +1,5 @@
+// Tetra stand-in.
+package se.mickelus.tetra.module.schematic.requirement;
+
+public interface CraftingRequirement {
+}

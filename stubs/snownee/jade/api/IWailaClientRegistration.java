@@ -1,0 +1,8 @@
+// Jade stand-in.
+package snownee.jade.api;
+
+import net.minecraft.world.level.block.Block;
+
+public interface IWailaClientRegistration {
+    void registerBlockComponent(IBlockComponentProvider provider, Class<? extends Block> block);
+}
