@@ -37,9 +37,9 @@ public enum HammerProvider implements IBlockComponentProvider {
                 jammed = head.isJammed();
             }
         }
-        // A jammed head also counts as functional here, so the status line is green whenever
-        // jammed is true.
-        boolean functional = hammer.isFunctional() || jammed;
+        // A jammed head stops the hammer, so the status line is green only when it is functional
+        // and not jammed.
+        boolean functional = hammer.isFunctional() && !jammed;
         tooltip.add(Component.m_237115_(
                 functional ? "jade.tetra.hammer.status.available" : "jade.tetra.hammer.status.unavailable"
         ).m_130940_(functional ? ChatFormatting.GREEN : ChatFormatting.RED));
