@@ -45,9 +45,9 @@ public enum ScrollProvider implements IBlockComponentProvider {
                             Collectors.toMap(sd -> sd.localizationKey == null ? sd.key : sd.localizationKey, sd -> sd, (a, b) -> a),
                             Map::values))
                     .forEach(schematicDefinition -> {
-                        String sl = schematicDefinition.localizationKey == null ? schematicDefinition.key : schematicDefinition.localizationKey;
+                        String nameKey = schematicDefinition.localizationKey == null ? schematicDefinition.key : schematicDefinition.localizationKey;
                         // The trailing reset code ends any formatting from the translated name.
-                        String name = I18n.m_118938_("tetra/schematic/" + sl + ".name") + "§r";
+                        String name = I18n.m_118938_("tetra/schematic/" + nameKey + ".name") + "§r";
                         tooltip.add(Component.m_237113_(" · " + name));
                     });
 
@@ -66,8 +66,8 @@ public enum ScrollProvider implements IBlockComponentProvider {
                             Collectors.toMap(sd -> sd.localizationKey == null ? sd.key : sd.localizationKey, sd -> sd, (a, b) -> a),
                             Map::values))
                     .forEach(schematicDefinition -> {
-                        String sl = schematicDefinition.localizationKey == null ? schematicDefinition.key : schematicDefinition.localizationKey;
-                        String name = I18n.m_118938_("tetra/schematic/" + sl + ".name") + "§r";
+                        String nameKey = schematicDefinition.localizationKey == null ? schematicDefinition.key : schematicDefinition.localizationKey;
+                        String name = I18n.m_118938_("tetra/schematic/" + nameKey + ".name") + "§r";
                         // Intricate entries are drawn in yellow through the inline format code.
                         tooltip.add(Component.m_237113_(" · §e" + name));
                     });
